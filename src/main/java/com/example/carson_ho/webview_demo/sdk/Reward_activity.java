@@ -56,6 +56,7 @@ public class Reward_activity extends Dialog {
 
         layout.width = WindowManager.LayoutParams.WRAP_CONTENT;
         layout.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(layout);
     }
 
 
